@@ -29,7 +29,7 @@ public class StartPagging
         }
         
         // 创建从start到end的子集合
-        List list2 = new ArrayList();
+        List pageList = new ArrayList();
         
         // 计算开始索引
         int start = (nowPage - 1) * sum;
@@ -57,7 +57,7 @@ public class StartPagging
                 for (int i = start; i < end; i++)
                 {
                     Object obj = source.get(i);
-                    list2.add(obj);
+                    pageList.add(obj);
                 }
             }
             else
@@ -66,7 +66,7 @@ public class StartPagging
                 for (int i = start; i < source.size(); i++)
                 {
                     Object obj = source.get(i);
-                    list2.add(obj);
+                    pageList.add(obj);
                 }
             }
         }
@@ -75,6 +75,6 @@ public class StartPagging
             // 如果开始页数超过最大页数
             throw new PaggingException(623, "当前页数值过大，最大为：" + pages + "页");
         }
-        return list2;
+        return pageList;
     }
 }
