@@ -56,8 +56,7 @@ public class StartPagging
                 // 循环增加,从源数据里合并出一个从start到end的数据
                 for (int i = start; i < end; i++)
                 {
-                    Object obj = source.get(i);
-                    pageList.add(obj);
+                    pageList.add(source.get(i));
                 }
             }
             else
@@ -65,8 +64,7 @@ public class StartPagging
                 // 循环增加,最后一页
                 for (int i = start; i < source.size(); i++)
                 {
-                    Object obj = source.get(i);
-                    pageList.add(obj);
+                    pageList.add(source.get(i));
                 }
             }
         }
